@@ -24,6 +24,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -219,7 +220,7 @@ public final class _SelectNodeForPHPServer
                   do {
                     // The option's body text is the trimmed value itself.
                     out.print(value);
-                  } while (_jspx_th_html_option_0.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+                  } while (_jspx_th_html_option_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                   if (_jspx_eval_html_option_0 != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.popBody();
                   }
@@ -253,7 +254,7 @@ public final class _SelectNodeForPHPServer
                       
                       return;
                     }
-                  } while (_jspx_th_html_option_0.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+                  } while (_jspx_th_html_option_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                   if (_jspx_eval_html_option_0 != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.popBody();
                   }
@@ -273,7 +274,7 @@ public final class _SelectNodeForPHPServer
               node = pageContext.findAttribute("node");
 
               // Ends the loop once the iterator reports no further elements.
-              if (evalDoAfterBody != Tag.EVAL_BODY_AGAIN)
+              if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
                 break;
             } while (true);
             // Pops the iterate tag's buffer only if one was pushed, mirroring the earlier test on
@@ -291,7 +292,7 @@ public final class _SelectNodeForPHPServer
       
           // Whitespace after the iterate tag, written once per pass of the select body.
           out.write(text10);
-        } while (_jspx_th_html_select_0.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+        } while (_jspx_th_html_select_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_html_select_0 != Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
@@ -455,14 +456,14 @@ private boolean processMessage0(HashMap _jspx_th_handlerTable, PageContext _jspx
   
     _jspx_page_context.getOut();
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = null;
-    /* <bean:message key="<none.text" /> */
+    /* <bean:message key="none.text" /> */
     _jspx_th_bean_message_0=
       (org.apache.struts.taglib.bean.MessageTag)_jspx_th_handlerTable.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
     // The only message helper with a parent: the enclosing option tag, whose body buffer receives
     // the text.
     _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) __jspx_th_html_option_0);
-    _jspx_th_bean_message_0.setKey("<none.text");
+    _jspx_th_bean_message_0.setKey("none.text");
     _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag()==Tag.SKIP_PAGE) {
       return true;

@@ -627,7 +627,7 @@ public final class _SelectPHPServerTemplate
 											out.write(indentation);
 										} /* end fragment */
 
-										int _jspx_eval_logic_iterate_3 = _jspx_th_logic_iterate_0.doAfterBody();
+										int _jspx_eval_logic_iterate_3 = ((BodyTag) _jspx_th_logic_iterate_0).doAfterBody();
 										selectedExistingServer = (Object) pageContext.findAttribute("selectedExistingServer");
 										if (_jspx_eval_logic_iterate_3 != BodyTag.EVAL_BODY_AGAIN) {
 											break;
