@@ -17,7 +17,8 @@ import org.apache.struts.action.ActionMapping;
  * The configuration file page. retrieve.config reads the chosen file of the PHP server's
  * configuration folder (the phpserver.config.dir setting) into the form, apply writes the form's
  * text back and shows the page again, save writes and goes to the PHP server content page, cancel
- * goes there without writing. A failed read or write leaves its message in transferError.
+ * goes there without writing. A failed read or write leaves its message in transferError, and a
+ * failed read empties the text.
  */
 public class PHPServerEditConfigAction extends Action {
 
@@ -35,8 +36,9 @@ public class PHPServerEditConfigAction extends Action {
 			return mapping.findForward("page");
 		}
 		configForm.setTransferError("");
+		// Only the file's own name is taken, so the path stays inside the configuration folder.
 		File file = new File(System.getProperty(CONFIG_DIR_SETTING, "stubs/phpserver-config"),
-			configForm.getSelectedConfigFile());
+			new File(configForm.getSelectedConfigFile()).getName());
 		try {
 			if (retrieve) {
 				configForm.setConfigFileText(
@@ -46,6 +48,10 @@ public class PHPServerEditConfigAction extends Action {
 			// The page writes blanks around the text in its textarea; they are not the file's.
 			Files.write(file.toPath(), configForm.getConfigFileText().trim().getBytes(StandardCharsets.UTF_8));
 		} catch (IOException e) {
+			if (retrieve) {
+				// The text read before belongs to another file.
+				configForm.setConfigFileText("");
+			}
 			configForm.setTransferError(getResources(request).getMessage(
 				getLocale(request), "phpserver.config.transferError", file.getName()));
 			return mapping.findForward("page");

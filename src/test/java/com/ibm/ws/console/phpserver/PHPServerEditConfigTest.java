@@ -1,6 +1,7 @@
 package com.ibm.ws.console.phpserver;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.nio.charset.StandardCharsets;
@@ -53,9 +54,11 @@ public class PHPServerEditConfigTest {
 		Files.delete(serverXml);
 		try {
 			browser.get("/phpServerEditConfig.do");
+			browser.post("/phpServerEditConfig.do", "selectedConfigFile", "php.ini", "retrieve.config", "Retrieve");
 			String page = browser.post("/phpServerEditConfig.do", "selectedConfigFile", "server.xml", "retrieve.config", "Retrieve");
 			assertTrue(page, page.contains("/console/navigatorCmd.do?forwardName=PHPServer.content.main>"
 				+ "The configuration file server.xml could not be transferred."));
+			assertFalse(page, page.contains("[PHP]"));
 		} finally {
 			Files.write(serverXml, kept.getBytes(StandardCharsets.UTF_8));
 		}
