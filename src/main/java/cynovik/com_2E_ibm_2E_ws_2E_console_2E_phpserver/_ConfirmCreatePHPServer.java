@@ -18,7 +18,6 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.Tag;
 
-import org.apache.jasper.runtime.ProtectedFunctionMapper;
 import org.apache.struts.taglib.bean.MessageTag;
 import org.apache.struts.taglib.tiles.UseAttributeTag;
 import org.apache.struts.util.ResponseUtils;
@@ -69,8 +68,6 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	// Error page "/error.jsp", session on, an 8192-char buffer with autoflush. The buffer is what
 	// lets the catch block discard partial output before the error page is shown.
 	pageContext = factory.getPageContext(this, request, response, "/error.jsp", true, 8192, true);
-	pageContext.getServletContext();
-	pageContext.getServletConfig();
 	HttpSession session = pageContext.getSession();
 	JspWriter out = pageContext.getOut();
 	_jspx_out = out;
@@ -256,7 +253,6 @@ else if ( e instanceof WsSkipPageException ) {
 	// Each writeMessageN renders one bean:message tag and returns true if the rest of the page must be skipped.
 	private boolean writeMessage0(HashMap   _jspx_th,PageContext pageContext ) throws Throwable{
 
-			pageContext.getOut();
 			MessageTag _jspx_th_bean_message_0 = null ;
 			_jspx_th_bean_message_0= (MessageTag) _jspx_th.get("_jspx_th_bean_message_0");   _jspx_th_bean_message_0.setPageContext(pageContext);
 	    _jspx_th_bean_message_0.setParent(null);
@@ -270,7 +266,6 @@ else if ( e instanceof WsSkipPageException ) {
   	}
 	private boolean writeMessage1(HashMap   _jspx_th,PageContext pageContext ) throws Throwable{
 
-			pageContext.getOut();
 			MessageTag _jspx_th_bean_message_0 = null ;
 			_jspx_th_bean_message_0= (MessageTag) _jspx_th.get("_jspx_th_bean_message_0");   _jspx_th_bean_message_0.setPageContext(pageContext);
 	    _jspx_th_bean_message_0.setParent(null);
@@ -284,7 +279,6 @@ else if ( e instanceof WsSkipPageException ) {
   	}
 	private boolean writeMessage2(HashMap   _jspx_th,PageContext pageContext ) throws Throwable{
 
-			pageContext.getOut();
 			MessageTag _jspx_th_bean_message_0 = null ;
 			_jspx_th_bean_message_0= (MessageTag) _jspx_th.get("_jspx_th_bean_message_0");   _jspx_th_bean_message_0.setPageContext(pageContext);
 	    _jspx_th_bean_message_0.setParent(null);
@@ -299,7 +293,6 @@ else if ( e instanceof WsSkipPageException ) {
   	}
 	private boolean writeMessage3(HashMap   _jspx_th,PageContext pageContext ) throws Throwable{
 
-			pageContext.getOut();
 			MessageTag _jspx_th_bean_message_0 = null ;
 			_jspx_th_bean_message_0= (MessageTag) _jspx_th.get("_jspx_th_bean_message_0");   _jspx_th_bean_message_0.setPageContext(pageContext);
 	    _jspx_th_bean_message_0.setParent(null);
@@ -331,7 +324,4 @@ else if ( e instanceof WsSkipPageException ) {
 	private static final char[] TEXT_17 = "\r\n         </TD>\r\n     </tr>     \r\n</table> \r\n  \r\n".toCharArray();
 	private static final char[] TEXT_14 = " \r\n     \t  </textarea>\r\n     \t ".toCharArray();
 	private static final char[] TEXT_9 = "'>\r\n           ".toCharArray();
-
-	private static ProtectedFunctionMapper fnMap = null;
-	
 }

@@ -28,8 +28,6 @@ import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
-import org.apache.jasper.runtime.ProtectedFunctionMapper;
-
 /**
  * Implementing JspClassInformation lets the runtime read this page's tag library dependencies,
  * version text and debug flag from the static fields at the bottom of the class.
@@ -95,9 +93,6 @@ public final class _SelectNodeForPHPServer
       // autoflush on.
       pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
       _jspx_page_context = pageContext;
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
-      pageContext.getSession();
       out = pageContext.getOut();
       // Keeps the top-level writer, because out is swapped for body buffers while tags run and the
       // catch block must clear the real one.
@@ -400,7 +395,6 @@ getTagHandler(request,"org.apache.struts.taglib.html.TextTag_556871267","org.apa
 private boolean processMessage0(HashMap _jspx_th_handlerTable, PageContext _jspx_page_context)
   throws Throwable {
   
-    _jspx_page_context.getOut();
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = null;
     /* <bean:message key="phpserver.selectPHPServer.msg1" /> */
     _jspx_th_bean_message_0=
@@ -420,7 +414,6 @@ private boolean processMessage0(HashMap _jspx_th_handlerTable, PageContext _jspx
   private boolean processMessage1(HashMap _jspx_th_handlerTable, PageContext _jspx_page_context)
   throws Throwable {
   
-    _jspx_page_context.getOut();
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = null;
     /* <bean:message key="phpserver.selectPHPServer.msg5" /> */
     _jspx_th_bean_message_0=
@@ -437,7 +430,6 @@ private boolean processMessage0(HashMap _jspx_th_handlerTable, PageContext _jspx
   private boolean processMessage2(HashMap _jspx_th_handlerTable, PageContext _jspx_page_context)
   throws Throwable {
   
-    _jspx_page_context.getOut();
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = null;
     /* <bean:message key="appserver.selectAppServer.msg3" /> */
     _jspx_th_bean_message_0=
@@ -454,7 +446,6 @@ private boolean processMessage0(HashMap _jspx_th_handlerTable, PageContext _jspx
   private boolean processMessage3(HashMap _jspx_th_handlerTable, JspTag __jspx_th_html_option_0, PageContext _jspx_page_context)
   throws Throwable {
   
-    _jspx_page_context.getOut();
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = null;
     /* <bean:message key="none.text" /> */
     _jspx_th_bean_message_0=
@@ -473,7 +464,6 @@ private boolean processMessage0(HashMap _jspx_th_handlerTable, PageContext _jspx
   private boolean processMessage4(HashMap _jspx_th_handlerTable, PageContext _jspx_page_context)
   throws Throwable {
   
-    _jspx_page_context.getOut();
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = null;
     /* <bean:message key="phpserver.selectPHPServer.msg6" /> */
     _jspx_th_bean_message_0=
@@ -490,7 +480,6 @@ private boolean processMessage0(HashMap _jspx_th_handlerTable, PageContext _jspx
   private boolean processMessage5(HashMap _jspx_th_handlerTable, PageContext _jspx_page_context)
   throws Throwable {
   
-    _jspx_page_context.getOut();
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = null;
     /* <bean:message key="information.required" /> */
     _jspx_th_bean_message_0=
@@ -507,7 +496,6 @@ private boolean processMessage0(HashMap _jspx_th_handlerTable, PageContext _jspx
   private boolean processMessage6(HashMap _jspx_th_handlerTable, PageContext _jspx_page_context)
   throws Throwable {
   
-    _jspx_page_context.getOut();
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = null;
     /* <bean:message key="appserver.selectAppServer.serverName" /> */
     _jspx_th_bean_message_0=
@@ -524,7 +512,6 @@ private boolean processMessage0(HashMap _jspx_th_handlerTable, PageContext _jspx
   private boolean processText0(HashMap _jspx_th_handlerTable, PageContext _jspx_page_context)
   throws Throwable {
   
-    _jspx_page_context.getOut();
     org.apache.struts.taglib.html.TextTag _jspx_th_html_text_0 = null;
     /* <html:text property="serverName" styleClass="textEntryRequired" size="30"/> */
     _jspx_th_html_text_0=
@@ -592,7 +579,6 @@ private boolean processMessage0(HashMap _jspx_th_handlerTable, PageContext _jspx
    */
   private static final char[] text15 = "\r\n\t\t  </td>\r\n     </tr>\r\n</table>\r\n"
     .toCharArray();
-  private static ProtectedFunctionMapper functionMapper = null;
 
   /**
    * Runs once when the class loads, before any request, so getDependants never returns unfilled

@@ -32,7 +32,6 @@ public final class _SelectPHPRuntime
     extends com.ibm.ws.jsp.runtime.HttpJspBase
     implements com.ibm.ws.jsp.runtime.JspClassInformation {
 
-  static private org.apache.jasper.runtime.ProtectedFunctionMapper _jspx_fnmap= null ;
   private static java.lang.String[] _jspx_dependants;
   static {
     // Holds the five tag library descriptor paths the page uses, each followed by caret-separated
@@ -86,9 +85,6 @@ public final class _SelectPHPRuntime
       // cleared on error.
       pageContext = _jspxFactory.getPageContext(this, request, response,
                   null, true, 8192, true);
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
-      pageContext.getSession();
       out = pageContext.getOut();
       jspService_collect(request, response, pageContext, out, _jspx_tagLookup);
       }
@@ -209,8 +205,6 @@ actionForm = (java.lang.String) pageContext.findAttribute("actionForm");
         // Every element must be a SelectPHPRuntimeForm; any other type throws ClassCastException,
         // which _jspService handles.
         com.ibm.ws.console.phpserver.SelectPHPRuntimeForm phpBean = (SelectPHPRuntimeForm)temp1;
-        phpBean.getNamePHP();
-        phpBean.getPHPVersion();
         String PHPLocation = phpBean.getPHPLocation();
         String displayValue = phpBean.getDisplayName();
         String DisplayVersion = phpBean.getDisplayVersion();
@@ -287,7 +281,6 @@ actionForm = (java.lang.String) pageContext.findAttribute("actionForm");
    */
   private boolean _jspx_meth_bean_message_0(HashMap _jspx_tagLookup, PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = null;
     _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagLookup.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
@@ -305,7 +298,6 @@ actionForm = (java.lang.String) pageContext.findAttribute("actionForm");
    */
   private boolean _jspx_meth_bean_message_1(HashMap _jspx_tagLookup, PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = null;
     _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagLookup.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
@@ -323,7 +315,6 @@ actionForm = (java.lang.String) pageContext.findAttribute("actionForm");
    */
   private boolean _jspx_meth_bean_message_2(HashMap _jspx_tagLookup, PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = null;
     _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagLookup.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
@@ -341,7 +332,6 @@ actionForm = (java.lang.String) pageContext.findAttribute("actionForm");
    */
   private boolean _jspx_meth_bean_message_3(HashMap _jspx_tagLookup, PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = null;
     _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagLookup.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);

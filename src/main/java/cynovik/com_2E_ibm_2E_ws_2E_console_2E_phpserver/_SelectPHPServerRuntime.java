@@ -14,8 +14,6 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.Tag;
 
-import org.apache.jasper.runtime.ProtectedFunctionMapper;
-
 public final class _SelectPHPServerRuntime extends com.ibm.ws.jsp.runtime.HttpJspBase
     implements com.ibm.ws.jsp.runtime.JspClassInformation
 {
@@ -55,9 +53,6 @@ public final class _SelectPHPServerRuntime extends com.ibm.ws.jsp.runtime.HttpJs
       // Only output still inside that buffer can be discarded by clearBuffer in the catch below.
       _jspx_page_context  = 
         factory.getPageContext(this, request, response, null, true, 8192, true);
-      _jspx_page_context.getServletContext();
-      _jspx_page_context.getServletConfig();
-      _jspx_page_context.getSession();
       _jspx_out          = _jspx_page_context.getOut();
 
       JspWriter out = _jspx_out;
@@ -151,8 +146,6 @@ public final class _SelectPHPServerRuntime extends com.ibm.ws.jsp.runtime.HttpJs
                 // SelectPHPServerRuntimeForm. Anything else throws ClassCastException, which the
                 // catch below passes to handlePageException.
                 SelectPHPServerRuntimeForm server = (SelectPHPServerRuntimeForm)temp1; 
-                server.getNamePHPServer();
-                server.getPHPServerVersion();
                 String pathPHPServer  = server.getPHPServerLocation();
                 String displayName    = server.getDisplayName();
                 String displayVersion = server.getDisplayVersion();
@@ -269,7 +262,6 @@ public final class _SelectPHPServerRuntime extends com.ibm.ws.jsp.runtime.HttpJs
     throws Throwable
   { 
       
-    _jspx_page_context.getOut();
       //  bean:message 
       org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagHandlerMap.get("_jspx_th_bean_message_0");
       _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
@@ -285,7 +277,6 @@ public final class _SelectPHPServerRuntime extends com.ibm.ws.jsp.runtime.HttpJs
     throws Throwable
   { 
       
-    _jspx_page_context.getOut();
       //  bean:message 
       org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagHandlerMap.get("_jspx_th_bean_message_0");
       _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
@@ -301,7 +292,6 @@ public final class _SelectPHPServerRuntime extends com.ibm.ws.jsp.runtime.HttpJs
     throws Throwable
   { 
       
-    _jspx_page_context.getOut();
       //  bean:message 
       org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagHandlerMap.get("_jspx_th_bean_message_0");
       _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
@@ -317,7 +307,6 @@ public final class _SelectPHPServerRuntime extends com.ibm.ws.jsp.runtime.HttpJs
     throws Throwable
   { 
       
-    _jspx_page_context.getOut();
       //  bean:message 
       org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagHandlerMap.get("_jspx_th_bean_message_0");
       _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
@@ -365,5 +354,4 @@ public final class _SelectPHPServerRuntime extends com.ibm.ws.jsp.runtime.HttpJs
   private static final char[] _jspt_string_28 = "\r\n</td>\r\n<td>\r\n".toCharArray();
   private static final char[] _jspt_string_29 = "\r\n</td>\r\n</TR>\r\n".toCharArray();
   private static final char[] _jspt_string_30 = "\r\n</table>                    \r\n                        \r\n".toCharArray();
-  private static ProtectedFunctionMapper _jspx_fnmap = null;
 }

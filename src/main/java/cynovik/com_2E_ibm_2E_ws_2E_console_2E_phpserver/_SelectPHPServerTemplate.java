@@ -20,7 +20,6 @@ import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
-import org.apache.jasper.runtime.ProtectedFunctionMapper;
 import org.apache.struts.taglib.bean.MessageTag;
 import org.apache.struts.taglib.html.OptionTag;
 import org.apache.struts.taglib.html.RadioTag;
@@ -53,8 +52,6 @@ public final class _SelectPHPServerTemplate
 	}
 
 	private static String classVersion = new String("unknown");
-
-	private static ProtectedFunctionMapper functionMapper = null;
 
 	/**
 	 * Returns the static array itself, so any change a caller makes to it is seen by every later
@@ -102,11 +99,6 @@ public final class _SelectPHPServerTemplate
 			// Joins the session, uses an 8192-character buffer and flushes automatically when it
 			// fills. The catch block can only clear output that is still in this buffer.
 			pageContext = factory.getPageContext(this, request, response, null, true, 8192, true);
-
-
-			pageContext.getServletContext();
-			pageContext.getServletConfig();
-			pageContext.getSession();
 
 			out = pageContext.getOut();
 			// Kept so the catch block can get back to the page writer after body pushes have
@@ -842,7 +834,6 @@ public final class _SelectPHPServerTemplate
 	 * other tag.
 	 */
 	private boolean descriptionMessage(HashMap _jspx_taglib_lookup, PageContext pageContext) throws Throwable {
-		pageContext.getOut();
 		Tag _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglib_lookup.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_1.setPageContext(pageContext);
 		_jspx_th_bean_message_1.setParent(null);
@@ -858,7 +849,6 @@ public final class _SelectPHPServerTemplate
 	 * Prints the select.phpserver.template message as the visible legend text.
 	 */
 	private boolean selectTemplateMessage(HashMap _jspx_taglib_lookup, PageContext pageContext) throws Throwable {
-		pageContext.getOut();
 		Tag _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglib_lookup.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_2.setPageContext(pageContext);
 		_jspx_th_bean_message_2.setParent(null);
@@ -875,7 +865,6 @@ public final class _SelectPHPServerTemplate
 	 * true only if doEndTag answered SKIP_PAGE.
 	 */
 	private boolean defaultRadio(HashMap _jspx_taglib_lookup, JspTag _jspx_th_logic_equal_1_parent, PageContext pageContext) throws Throwable {
-		pageContext.getOut();
 		Tag _jspx_th_html_radio_1 = (org.apache.struts.taglib.html.RadioTag) _jspx_taglib_lookup.get("_jspx_th_html_radio_0");
 		_jspx_th_html_radio_1.setPageContext(pageContext);
 		_jspx_th_html_radio_1.setParent((Tag) _jspx_th_logic_equal_1_parent);
@@ -892,7 +881,6 @@ public final class _SelectPHPServerTemplate
 	 * Prints the chosen.phpserver.template message inside the label that wraps the default radio.
 	 */
 	private boolean chosenTemplateMessage(HashMap _jspx_taglib_lookup, JspTag _jspx_th_logic_equal_1_parent, PageContext pageContext) throws Throwable {
-		pageContext.getOut();
 		Tag _jspx_th_bean_message_3 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglib_lookup.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_3.setPageContext(pageContext);
 		_jspx_th_bean_message_3.setParent((Tag) _jspx_th_logic_equal_1_parent);
@@ -909,7 +897,6 @@ public final class _SelectPHPServerTemplate
 	 * selectedTemplateName.
 	 */
 	private boolean defaultChooseMessage(HashMap _jspx_taglib_lookup, JspTag _jspx_th_logic_equal_1_parent, PageContext pageContext) throws Throwable {
-		pageContext.getOut();
 		Tag _jspx_th_bean_message_4 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglib_lookup.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_4.setPageContext(pageContext);
 		_jspx_th_bean_message_4.setParent((Tag) _jspx_th_logic_equal_1_parent);
@@ -926,7 +913,6 @@ public final class _SelectPHPServerTemplate
 	 * tag.
 	 */
 	private boolean noneMessage(HashMap _jspx_taglib_lookup, JspTag _jspx_th_html_option_2_parent, PageContext pageContext) throws Throwable {
-		pageContext.getOut();
 		Tag _jspx_th_bean_message_5 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglib_lookup.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_5.setPageContext(pageContext);
 		_jspx_th_bean_message_5.setParent((Tag) _jspx_th_html_option_2_parent);
@@ -943,7 +929,6 @@ public final class _SelectPHPServerTemplate
 	 * stop.
 	 */
 	private boolean existingRadio(HashMap _jspx_taglib_lookup, JspTag _jspx_th_logic_equal_0_parent, PageContext pageContext) throws Throwable {
-		pageContext.getOut();
 		Tag _jspx_th_html_radio_2 = (org.apache.struts.taglib.html.RadioTag) _jspx_taglib_lookup.get("_jspx_th_html_radio_0");
 		_jspx_th_html_radio_2.setPageContext(pageContext);
 		_jspx_th_html_radio_2.setParent((Tag) _jspx_th_logic_equal_0_parent);
@@ -960,7 +945,6 @@ public final class _SelectPHPServerTemplate
 	 * Prints the existing.phpserver message inside the label that wraps the existing radio.
 	 */
 	private boolean existingServerMessage(HashMap _jspx_taglib_lookup, JspTag _jspx_th_logic_equal_0_parent, PageContext pageContext) throws Throwable {
-		pageContext.getOut();
 		Tag _jspx_th_bean_message_6 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglib_lookup.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_6.setPageContext(pageContext);
 		_jspx_th_bean_message_6.setParent((Tag) _jspx_th_logic_equal_0_parent);
@@ -976,7 +960,6 @@ public final class _SelectPHPServerTemplate
 	 * Prints choose.existing.phpserver as the text of the label tied to selectedExistingServer.
 	 */
 	private boolean chooseExistingMessage(HashMap _jspx_taglib_lookup, JspTag _jspx_th_logic_equal_0_parent, PageContext pageContext) throws Throwable {
-		pageContext.getOut();
 		Tag _jspx_th_bean_message_7 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglib_lookup.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_7.setPageContext(pageContext);
 		_jspx_th_bean_message_7.setParent((Tag) _jspx_th_logic_equal_0_parent);
@@ -993,7 +976,6 @@ public final class _SelectPHPServerTemplate
 	 * list.
 	 */
 	private boolean existingNoneMessage(HashMap _jspx_taglib_lookup, JspTag _jspx_th_html_option_4_parent, PageContext pageContext) throws Throwable {
-		pageContext.getOut();
 		Tag _jspx_th_bean_message_8 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglib_lookup.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_8.setPageContext(pageContext);
 		_jspx_th_bean_message_8.setParent((Tag) _jspx_th_html_option_4_parent);

@@ -21,7 +21,6 @@ import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
-import org.apache.jasper.runtime.ProtectedFunctionMapper;
 import org.apache.struts.taglib.bean.MessageTag;
 import org.apache.struts.taglib.bean.WriteTag;
 import org.apache.struts.taglib.html.FormTag;
@@ -91,7 +90,6 @@ public final class _configFileViewLayout
 	private static final char[] _jspx_text21;
 	private static final char[] _jspx_text22;
 
-	private static ProtectedFunctionMapper _jspx_fnmap = null;
 
 	//This is the generic service method.
 	public void _jspService(HttpServletRequest request, HttpServletResponse response)
@@ -114,8 +112,6 @@ public final class _configFileViewLayout
 			pageContext =
 				jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
 
-			pageContext.getServletContext();
-			pageContext.getServletConfig();
 			HttpSession session = pageContext.getSession();
 			out = pageContext.getOut();
 
@@ -418,13 +414,12 @@ public final class _configFileViewLayout
 		JspTag parent,
 		javax.servlet.jsp.PageContext pageContext)
 		throws Throwable {
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
 		MessageTag _jspx_th_bean_message_0 =
 			(MessageTag) lookup.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
 		_jspx_th_bean_message_0.setParent((Tag) parent);
 		_jspx_th_bean_message_0.setKey("edit.configuration.file.displayName");
-		int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+		_jspx_th_bean_message_0.doStartTag();
 		if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
@@ -438,13 +433,12 @@ public final class _configFileViewLayout
 		JspTag parent,
 		javax.servlet.jsp.PageContext pageContext)
 		throws Throwable {
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
 		MessageTag _jspx_th_bean_message_0 =
 			(MessageTag) lookup.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
 		_jspx_th_bean_message_0.setParent((Tag) parent);
 		_jspx_th_bean_message_0.setKey("edit.configuration.file.displayName");
-		int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+		_jspx_th_bean_message_0.doStartTag();
 		if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
@@ -614,13 +608,12 @@ public final class _configFileViewLayout
 		JspTag parent,
 		javax.servlet.jsp.PageContext pageContext)
 		throws Throwable {
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
 		MessageTag _jspx_th_bean_message_0 =
 			(MessageTag) lookup.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
 		_jspx_th_bean_message_0.setParent((Tag) parent);
 		_jspx_th_bean_message_0.setKey("retrieve.config");
-		int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+		_jspx_th_bean_message_0.doStartTag();
 		if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
@@ -634,13 +627,12 @@ public final class _configFileViewLayout
 		JspTag parent,
 		javax.servlet.jsp.PageContext pageContext)
 		throws Throwable {
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
 		MessageTag _jspx_th_bean_message_0 =
 			(MessageTag) lookup.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
 		_jspx_th_bean_message_0.setParent((Tag) parent);
 		_jspx_th_bean_message_0.setKey("phpserver.test.textarea");
-		int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+		_jspx_th_bean_message_0.doStartTag();
 		if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
@@ -654,13 +646,12 @@ public final class _configFileViewLayout
 		JspTag parent,
 		javax.servlet.jsp.PageContext pageContext)
 		throws Throwable {
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
 		MessageTag _jspx_th_bean_message_0 =
 			(MessageTag) lookup.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
 		_jspx_th_bean_message_0.setParent((Tag) parent);
 		_jspx_th_bean_message_0.setKey("button.apply");
-		int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+		_jspx_th_bean_message_0.doStartTag();
 		if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
@@ -674,13 +665,12 @@ public final class _configFileViewLayout
 		JspTag parent,
 		javax.servlet.jsp.PageContext pageContext)
 		throws Throwable {
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
 		MessageTag _jspx_th_bean_message_0 =
 			(MessageTag) lookup.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
 		_jspx_th_bean_message_0.setParent((Tag) parent);
 		_jspx_th_bean_message_0.setKey("button.ok");
-		int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+		_jspx_th_bean_message_0.doStartTag();
 		if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
@@ -694,13 +684,12 @@ public final class _configFileViewLayout
 		JspTag parent,
 		javax.servlet.jsp.PageContext pageContext)
 		throws Throwable {
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
 		MessageTag _jspx_th_bean_message_0 =
 			(MessageTag) lookup.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
 		_jspx_th_bean_message_0.setParent((Tag) parent);
 		_jspx_th_bean_message_0.setKey("button.reset");
-		int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+		_jspx_th_bean_message_0.doStartTag();
 		if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
@@ -714,13 +703,12 @@ public final class _configFileViewLayout
 		JspTag parent,
 		javax.servlet.jsp.PageContext pageContext)
 		throws Throwable {
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
 		MessageTag _jspx_th_bean_message_0 =
 			(MessageTag) lookup.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
 		_jspx_th_bean_message_0.setParent((Tag) parent);
 		_jspx_th_bean_message_0.setKey("button.cancel");
-		int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+		_jspx_th_bean_message_0.doStartTag();
 		if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;

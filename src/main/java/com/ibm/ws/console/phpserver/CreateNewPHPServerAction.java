@@ -94,8 +94,6 @@ public class CreateNewPHPServerAction extends Action {
 		List rows = new ArrayList();
 		for (String[] php : CellConfigRepository.entries("php")) {
 			SelectPHPRuntimeForm row = new SelectPHPRuntimeForm();
-			row.setNamePHP(php[0]);
-			row.setPHPVersion(php[1]);
 			row.setPHPLocation(php[2]);
 			row.setDisplayName(php[0]);
 			row.setDisplayVersion(php[1]);
@@ -116,8 +114,6 @@ public class CreateNewPHPServerAction extends Action {
 		List rows = new ArrayList();
 		for (String[] apache : CellConfigRepository.entries("apache")) {
 			SelectPHPServerRuntimeForm row = new SelectPHPServerRuntimeForm();
-			row.setNamePHPServer(apache[0]);
-			row.setPHPServerVersion(apache[1]);
 			row.setPHPServerLocation(apache[2]);
 			row.setDisplayName(apache[0]);
 			row.setDisplayVersion(apache[1]);

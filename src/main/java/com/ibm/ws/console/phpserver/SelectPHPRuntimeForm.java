@@ -14,7 +14,6 @@ public class SelectPHPRuntimeForm extends ActionForm {
 	private static final long serialVersionUID = 1L;
 
 	private String namePHP;
-	private String PHPVersion;
 	private String PHPLocation;
 	private String displayName;
 	private String displayVersion;
@@ -26,14 +25,6 @@ public class SelectPHPRuntimeForm extends ActionForm {
 
 	public void setNamePHP(String namePHP) {
 		this.namePHP = namePHP;
-	}
-
-	public String getPHPVersion() {
-		return PHPVersion;
-	}
-
-	public void setPHPVersion(String PHPVersion) {
-		this.PHPVersion = PHPVersion;
 	}
 
 	public String getPHPLocation() {

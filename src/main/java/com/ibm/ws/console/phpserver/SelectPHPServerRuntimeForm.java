@@ -14,7 +14,6 @@ public class SelectPHPServerRuntimeForm extends ActionForm {
 	private static final long serialVersionUID = 1L;
 
 	private String namePHPServer;
-	private String PHPServerVersion;
 	private String PHPServerLocation;
 	private String displayName;
 	private String displayVersion;
@@ -27,14 +26,6 @@ public class SelectPHPServerRuntimeForm extends ActionForm {
 
 	public void setNamePHPServer(String namePHPServer) {
 		this.namePHPServer = namePHPServer;
-	}
-
-	public String getPHPServerVersion() {
-		return PHPServerVersion;
-	}
-
-	public void setPHPServerVersion(String PHPServerVersion) {
-		this.PHPServerVersion = PHPServerVersion;
 	}
 
 	public String getPHPServerLocation() {
