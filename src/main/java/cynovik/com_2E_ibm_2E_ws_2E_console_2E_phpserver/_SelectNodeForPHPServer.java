@@ -169,7 +169,7 @@ public final class _SelectNodeForPHPServer
             (org.apache.struts.taglib.logic.IterateTag)_jspx_th_handlerTable.get("_jspx_th_logic_iterate_0");
           _jspx_th_logic_iterate_0.setPageContext(_jspx_page_context);
           // Nested under the select tag, so the options it produces sit inside that tag's body.
-          _jspx_th_logic_iterate_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_select_0);
+          _jspx_th_logic_iterate_0.setParent(_jspx_th_html_select_0);
           _jspx_th_logic_iterate_0.setId("node");
           // Walks the nodePath property of the bean named by actionForm and exposes each element
           // as the attribute node.
@@ -203,7 +203,7 @@ public final class _SelectNodeForPHPServer
                 _jspx_th_html_option_0=
                   (org.apache.struts.taglib.html.OptionTag)_jspx_th_handlerTable.get("_jspx_th_html_option_0");
                 _jspx_th_html_option_0.setPageContext(_jspx_page_context);
-                _jspx_th_html_option_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_iterate_0);
+                _jspx_th_html_option_0.setParent(_jspx_th_logic_iterate_0);
                 _jspx_th_html_option_0.setValue(value);
                 int _jspx_eval_html_option_0 = _jspx_th_html_option_0.doStartTag();
                 if (_jspx_eval_html_option_0 != Tag.SKIP_BODY) {
@@ -232,7 +232,7 @@ public final class _SelectNodeForPHPServer
                 _jspx_th_html_option_0=
                   (org.apache.struts.taglib.html.OptionTag)_jspx_th_handlerTable.get("_jspx_th_html_option_0");
                 _jspx_th_html_option_0.setPageContext(_jspx_page_context);
-                _jspx_th_html_option_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_iterate_0);
+                _jspx_th_html_option_0.setParent(_jspx_th_logic_iterate_0);
                 _jspx_th_html_option_0.setValue(value);
                 int _jspx_eval_html_option_0 = _jspx_th_html_option_0.doStartTag();
                 if (_jspx_eval_html_option_0 != Tag.SKIP_BODY) {
@@ -358,25 +358,19 @@ public final class _SelectNodeForPHPServer
   private HashMap initTaglibLookup(HttpServletRequest request) {
     HashMap theMap = new HashMap();
     theMap.put("_jspx_th_tiles_useAttribute_0",  
-(org.apache.struts.taglib.tiles.UseAttributeTag)  
 getTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335","org.apache.struts.taglib.tiles.UseAttributeTag"));  
     // This one MessageTag instance serves all seven message helpers in turn, which works because
     // each helper finishes its tag before the next one starts.
     theMap.put("_jspx_th_bean_message_0",  
-(org.apache.struts.taglib.bean.MessageTag)  
 getTagHandler(request,"org.apache.struts.taglib.bean.MessageTag_-1729453182","org.apache.struts.taglib.bean.MessageTag"));  
     theMap.put("_jspx_th_html_select_0",  
-(org.apache.struts.taglib.html.SelectTag)  
 getTagHandler(request,"org.apache.struts.taglib.html.SelectTag_1326330991","org.apache.struts.taglib.html.SelectTag"));  
     theMap.put("_jspx_th_logic_iterate_0",  
-(org.apache.struts.taglib.logic.IterateTag)  
 getTagHandler(request,"org.apache.struts.taglib.logic.IterateTag_-2086863618","org.apache.struts.taglib.logic.IterateTag"));  
     theMap.put("_jspx_th_html_option_0",  
-(org.apache.struts.taglib.html.OptionTag)  
 getTagHandler(request,"org.apache.struts.taglib.html.OptionTag_1752640809","org.apache.struts.taglib.html.OptionTag"));  
     // Used only by processText0 for the serverName input.
     theMap.put("_jspx_th_html_text_0",  
-(org.apache.struts.taglib.html.TextTag)  
 getTagHandler(request,"org.apache.struts.taglib.html.TextTag_556871267","org.apache.struts.taglib.html.TextTag"));  
   // Hands each handler back under the key it was fetched with; nothing in this class stores into
   // the map after it is built, so these are the instances fetched at the start.
@@ -533,7 +527,7 @@ private boolean processMessage0(HashMap _jspx_th_handlerTable, PageContext _jspx
    * Sized for the five entries the static initializer assigns.
    */
   private static String[] dependants = new String[5];
-  private static String classVersion = new String("unknown");
+  private static String classVersion = "unknown";
   private static boolean debugClassFile = false;
   /**
    * The char arrays hold the fixed markup written between tag calls; text1 and text2 are runs of

@@ -43,7 +43,7 @@ public final class _SelectPHPRuntime
     _jspx_dependants[3]= "/WEB-INF/struts-logic.tld^1233180638000^Wed Jan 28 17:10:38 GMT-05:00 2009";
     _jspx_dependants[4]= "/WEB-INF/tiles.tld^1233180652000^Wed Jan 28 17:10:52 GMT-05:00 2009";
   }
-  private static java.lang.String _jspx_classVersion= new String("unknown");
+  private static java.lang.String _jspx_classVersion= "unknown";
   private static boolean _jspx_isDebugClassFile= false;
   
   /**
@@ -198,7 +198,7 @@ actionForm = (java.lang.String) pageContext.findAttribute("actionForm");
         _jspx_th_logic_iterate_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
         _jspx_th_logic_iterate_0.doInitBody();}
         // Read after doInitBody so the first pass sees the first element the tag exposed.
-        temp1 = (java.lang.Object) pageContext.findAttribute("temp1");
+        temp1 = pageContext.findAttribute("temp1");
     do {
                     out.write(_jsp_string1);
   
@@ -214,7 +214,7 @@ actionForm = (java.lang.String) pageContext.findAttribute("actionForm");
   _jspx_th_html_radio_0 = (org.apache.struts.taglib.html.RadioTag) _jspx_tagLookup.get("_jspx_th_html_radio_0");
   _jspx_th_html_radio_0.setPageContext(pageContext);
   // The iterate tag is set as parent because the radio sits inside the current row of its body.
-  _jspx_th_html_radio_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_iterate_0);
+  _jspx_th_html_radio_0.setParent(_jspx_th_logic_iterate_0);
   _jspx_th_html_radio_0.setName(actionForm);
   _jspx_th_html_radio_0.setProperty("namePHP");
   // With property namePHP and this row's display name as value, the radio comes out checked when
@@ -234,7 +234,7 @@ actionForm = (java.lang.String) pageContext.findAttribute("actionForm");
         // doAfterBody moves to the next element, and EVAL_BODY_AGAIN repeats the body; temp1 is
         // re-read first so the next pass sees the new element.
         int evalDoAfterBody = _jspx_th_logic_iterate_0.doAfterBody();
-        temp1 = (java.lang.Object) pageContext.findAttribute("temp1");
+        temp1 = pageContext.findAttribute("temp1");
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
@@ -256,12 +256,12 @@ actionForm = (java.lang.String) pageContext.findAttribute("actionForm");
   private HashMap initTaglibLookup(HttpServletRequest request) {
     // Keys are the handler names that jspService_collect and the heading methods look up.
     HashMap _jspx_tagLookup = new HashMap();
-    _jspx_tagLookup.put("_jspx_th_tiles_useAttribute_0", (UseAttributeTag) getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335", "org.apache.struts.taglib.tiles.UseAttributeTag"));
+    _jspx_tagLookup.put("_jspx_th_tiles_useAttribute_0", getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335", "org.apache.struts.taglib.tiles.UseAttributeTag"));
     // Only one MessageTag is borrowed; all four heading methods use it in turn, each setting its
     // own key before running it.
-    _jspx_tagLookup.put("_jspx_th_bean_message_0", (MessageTag) getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag"));
-    _jspx_tagLookup.put("_jspx_th_logic_iterate_0", (IterateTag) getTagHandler(request, "org.apache.struts.taglib.logic.IterateTag_-2086863618", "org.apache.struts.taglib.logic.IterateTag"));
-    _jspx_tagLookup.put("_jspx_th_html_radio_0", (RadioTag) getTagHandler(request, "org.apache.struts.taglib.html.RadioTag_-1593085907", "org.apache.struts.taglib.html.RadioTag"));
+    _jspx_tagLookup.put("_jspx_th_bean_message_0", getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag"));
+    _jspx_tagLookup.put("_jspx_th_logic_iterate_0", getTagHandler(request, "org.apache.struts.taglib.logic.IterateTag_-2086863618", "org.apache.struts.taglib.logic.IterateTag"));
+    _jspx_tagLookup.put("_jspx_th_html_radio_0", getTagHandler(request, "org.apache.struts.taglib.html.RadioTag_-1593085907", "org.apache.struts.taglib.html.RadioTag"));
     return _jspx_tagLookup;
   }
 

@@ -138,7 +138,7 @@ public final class _SelectPHPServerRuntime extends com.ibm.ws.jsp.runtime.HttpJs
               _jspx_th_logic_iterate_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
               _jspx_th_logic_iterate_0.doInitBody();
             }
-            temp1 = (java.lang.Object) _jspx_page_context.findAttribute("temp1");
+            temp1 = _jspx_page_context.findAttribute("temp1");
             do {
               out.write(_jspt_string_15);
                
@@ -176,7 +176,7 @@ public final class _SelectPHPServerRuntime extends com.ibm.ws.jsp.runtime.HttpJs
               // element is then read again from the page context under the iterate id "temp1".
               // Without that re-read, every row would show the first server.
               if (_jspx_th_logic_iterate_0.doAfterBody() != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) break;
-              temp1 = (java.lang.Object) _jspx_page_context.findAttribute("temp1");
+              temp1 = _jspx_page_context.findAttribute("temp1");
             } while(true);
             // This popBody must pair with the pushBody above and use the same condition. If they
             // don't match, "out" keeps pointing at the tag buffer and the closing table markup is
@@ -324,7 +324,7 @@ public final class _SelectPHPServerRuntime extends com.ibm.ws.jsp.runtime.HttpJs
    * entry per tag library this page uses.
    */
   private static String[] dependants = new String[5];
-  private static String classVersion = new String("unknown");
+  private static String classVersion = "unknown";
   static
   {
     _SelectPHPServerRuntime.dependants[0] = "/WEB-INF/struts-bean.tld^1233180626000^Wed Jan 28 17:10:26 GMT-05:00 2009";

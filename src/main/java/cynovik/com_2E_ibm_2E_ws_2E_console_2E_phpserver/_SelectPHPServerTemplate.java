@@ -51,7 +51,7 @@ public final class _SelectPHPServerTemplate
 		dependants[4] = "/WEB-INF/tiles.tld^1233180652000^Wed Jan 28 17:10:52 GMT-05:00 2009";
 	}
 
-	private static String classVersion = new String("unknown");
+	private static String classVersion = "unknown";
 
 	/**
 	 * Returns the static array itself, so any change a caller makes to it is seen by every later
@@ -80,7 +80,7 @@ public final class _SelectPHPServerTemplate
 
 		JspWriter out = null;
 
-		Object oldOut = null;
+		JspWriter oldOut = null;
 
 		// Built before the try block, so the finally block can always release it. An exception
 		// while building it escapes before any page output.
@@ -177,9 +177,9 @@ public final class _SelectPHPServerTemplate
 				// carries over between the two uses.
 				_jspx_th_logic_equal_1.setPageContext(pageContext);
 				_jspx_th_logic_equal_1.setParent(null);
-				((org.apache.struts.taglib.logic.EqualTag) _jspx_th_logic_equal_1).setName(actionForm);
-				((org.apache.struts.taglib.logic.EqualTag) _jspx_th_logic_equal_1).setProperty("showDefault");
-				((org.apache.struts.taglib.logic.EqualTag) _jspx_th_logic_equal_1).setValue("true");
+				_jspx_th_logic_equal_1.setName(actionForm);
+				_jspx_th_logic_equal_1.setProperty("showDefault");
+				_jspx_th_logic_equal_1.setValue("true");
 				int _jspx_eval_logic_equal_1 = _jspx_th_logic_equal_1.doStartTag();
 				// SKIP_BODY means showDefault is not "true", and the whole template row is left
 				// out. The do/while runs the body again only while doAfterBody returns
@@ -219,8 +219,8 @@ public final class _SelectPHPServerTemplate
 						// The select's parent is the enclosing equal tag. The option and iterate
 						// tags inside find their enclosing select through this parent chain.
 						_jspx_th_html_select_1.setParent(_jspx_th_logic_equal_1);
-						((org.apache.struts.taglib.html.SelectTag) _jspx_th_html_select_1).setProperty("selectedTemplateName");
-						((org.apache.struts.taglib.html.SelectTag) _jspx_th_html_select_1).setSize("1");
+						_jspx_th_html_select_1.setProperty("selectedTemplateName");
+						_jspx_th_html_select_1.setSize("1");
 						int _jspx_eval_html_select_1 = _jspx_th_html_select_1.doStartTag();
 						if (_jspx_eval_html_select_1 != BodyTag.SKIP_BODY) {
 							// Only a buffered body gets a BodyContent. With EVAL_BODY_INCLUDE the
@@ -229,8 +229,8 @@ public final class _SelectPHPServerTemplate
 							// ends, so out returns to the enclosing writer.
 							if (_jspx_eval_html_select_1 != BodyTag.EVAL_BODY_INCLUDE) {
 								out = pageContext.pushBody();
-								((BodyTag) _jspx_th_html_select_1).setBodyContent((BodyContent) out);
-								((BodyTag) _jspx_th_html_select_1).doInitBody();
+								_jspx_th_html_select_1.setBodyContent((BodyContent) out);
+								_jspx_th_html_select_1.doInitBody();
 							}
 							do {
 								/* ----  Start fragment  ---- */
@@ -245,21 +245,21 @@ public final class _SelectPHPServerTemplate
 								// Parent is the select, so options written in this body belong to
 								// that select.
 								_jspx_th_logic_iterate_1.setParent(_jspx_th_html_select_1);
-								((org.apache.struts.taglib.logic.IterateTag) _jspx_th_logic_iterate_1).setId("selectedTemplateDetailForm");
-								((org.apache.struts.taglib.logic.IterateTag) _jspx_th_logic_iterate_1).setName(actionForm);
-								((org.apache.struts.taglib.logic.IterateTag) _jspx_th_logic_iterate_1).setProperty("templatesList");
+								_jspx_th_logic_iterate_1.setId("selectedTemplateDetailForm");
+								_jspx_th_logic_iterate_1.setName(actionForm);
+								_jspx_th_logic_iterate_1.setProperty("templatesList");
 								int _jspx_eval_logic_iterate_1 = _jspx_th_logic_iterate_1.doStartTag();
 								if (_jspx_eval_logic_iterate_1 != BodyTag.SKIP_BODY) {
 									java.lang.Object selectedTemplateDetailForm = null;
 									if (_jspx_eval_logic_iterate_1 != BodyTag.EVAL_BODY_INCLUDE) {
 										out = pageContext.pushBody();
-										((BodyTag) _jspx_th_logic_iterate_1).setBodyContent((BodyContent) out);
-										((BodyTag) _jspx_th_logic_iterate_1).doInitBody();
+										_jspx_th_logic_iterate_1.setBodyContent((BodyContent) out);
+										_jspx_th_logic_iterate_1.doInitBody();
 									}
 									// IterateTag places the current element in page scope under
 									// its id during doStartTag. It must be read after the body
 									// setup and before the first pass.
-									selectedTemplateDetailForm = (Object) pageContext.findAttribute("selectedTemplateDetailForm");
+									selectedTemplateDetailForm = pageContext.findAttribute("selectedTemplateDetailForm");
 									do {
 										/* ----  Start fragment  ---- */
 
@@ -293,13 +293,13 @@ public final class _SelectPHPServerTemplate
 											// select directly. The select is still reached by
 											// walking up the parent chain.
 											_jspx_th_html_option_1.setParent(_jspx_th_logic_iterate_1);
-											((org.apache.struts.taglib.html.OptionTag) _jspx_th_html_option_1).setValue(registeredTemplateName);
+											_jspx_th_html_option_1.setValue(registeredTemplateName);
 											int _jspx_eval_html_option_1 = _jspx_th_html_option_1.doStartTag();
 											if (_jspx_eval_html_option_1 != BodyTag.SKIP_BODY) {
 												if (_jspx_eval_html_option_1 != BodyTag.EVAL_BODY_INCLUDE) {
 													out = pageContext.pushBody();
-													((BodyTag) _jspx_th_html_option_1).setBodyContent((BodyContent) out);
-													((BodyTag) _jspx_th_html_option_1).doInitBody();
+													_jspx_th_html_option_1.setBodyContent((BodyContent) out);
+													_jspx_th_html_option_1.doInitBody();
 												}
 												do {
 													/* ----  Start fragment  ---- */
@@ -308,7 +308,7 @@ public final class _SelectPHPServerTemplate
 														out.print(registeredTemplateName);
 													} /* end fragment */
 
-													int _jspx_eval_html_option_2 = ((BodyTag) _jspx_th_html_option_1).doAfterBody();
+													int _jspx_eval_html_option_2 = _jspx_th_html_option_1.doAfterBody();
 													if (_jspx_eval_html_option_2 != BodyTag.EVAL_BODY_AGAIN) {
 														break;
 													}
@@ -345,19 +345,19 @@ public final class _SelectPHPServerTemplate
 											org.apache.struts.taglib.html.OptionTag _jspx_th_html_option_2 = (org.apache.struts.taglib.html.OptionTag) _jspx_taglib_lookup.get("_jspx_th_html_option_0");
 											_jspx_th_html_option_2.setPageContext(pageContext);
 											_jspx_th_html_option_2.setParent(_jspx_th_logic_iterate_1);
-											((org.apache.struts.taglib.html.OptionTag) _jspx_th_html_option_2).setValue(registeredTemplateName);
+											_jspx_th_html_option_2.setValue(registeredTemplateName);
 											int _jspx_eval_html_option_3 = _jspx_th_html_option_2.doStartTag();
 											if (_jspx_eval_html_option_3 != BodyTag.SKIP_BODY) {
 												if (_jspx_eval_html_option_3 != BodyTag.EVAL_BODY_INCLUDE) {
 													out = pageContext.pushBody();
-													((BodyTag) _jspx_th_html_option_2).setBodyContent((BodyContent) out);
-													((BodyTag) _jspx_th_html_option_2).doInitBody();
+													_jspx_th_html_option_2.setBodyContent((BodyContent) out);
+													_jspx_th_html_option_2.doInitBody();
 												}
 												do {
 													// The option body is the none.text message. A true
 													// result means the page must stop.
 													if (noneMessage(_jspx_taglib_lookup, _jspx_th_html_option_2, pageContext)) return;
-													int _jspx_eval_html_option_5 = ((BodyTag) _jspx_th_html_option_2).doAfterBody();
+													int _jspx_eval_html_option_5 = _jspx_th_html_option_2.doAfterBody();
 													if (_jspx_eval_html_option_5 != BodyTag.EVAL_BODY_AGAIN) {
 														break;
 													}
@@ -386,7 +386,7 @@ public final class _SelectPHPServerTemplate
 										// Re-read after every doAfterBody, because the iterate tag
 										// replaces the attribute with the next element. Without
 										// this, every option would repeat the first element.
-										selectedTemplateDetailForm = (Object) pageContext.findAttribute("selectedTemplateDetailForm");
+										selectedTemplateDetailForm = pageContext.findAttribute("selectedTemplateDetailForm");
 										if (_jspx_eval_logic_iterate_2 != BodyTag.EVAL_BODY_AGAIN) {
 											break;
 										}
@@ -404,7 +404,7 @@ public final class _SelectPHPServerTemplate
 									out.write(selectClose);
 								} /* end fragment */
 
-								int _jspx_eval_html_select_2 = ((BodyTag) _jspx_th_html_select_1).doAfterBody();
+								int _jspx_eval_html_select_2 = _jspx_th_html_select_1.doAfterBody();
 								if (_jspx_eval_html_select_2 != BodyTag.EVAL_BODY_AGAIN) {
 									break;
 								}
@@ -422,7 +422,7 @@ public final class _SelectPHPServerTemplate
 							out.write(rowClose);
 						} /* end fragment */
 
-						int _jspx_eval_logic_equal_2 = ((org.apache.struts.taglib.logic.EqualTag) _jspx_th_logic_equal_1).doAfterBody();
+						int _jspx_eval_logic_equal_2 = _jspx_th_logic_equal_1.doAfterBody();
 						if (_jspx_eval_logic_equal_2 != BodyTag.EVAL_BODY_AGAIN) {
 							break;
 						}
@@ -514,7 +514,7 @@ public final class _SelectPHPServerTemplate
 									// Same id as the select property it sits under. Each element
 									// of the existing server list is read from page scope under
 									// this name.
-									selectedExistingServer = (Object) pageContext.findAttribute("selectedExistingServer");
+									selectedExistingServer = pageContext.findAttribute("selectedExistingServer");
 									do {
 										/* ----  Start fragment  ---- */
 
@@ -540,13 +540,13 @@ public final class _SelectPHPServerTemplate
 											org.apache.struts.taglib.html.OptionTag _jspx_th_html_option_3 = (org.apache.struts.taglib.html.OptionTag) _jspx_taglib_lookup.get("_jspx_th_html_option_0");
 											_jspx_th_html_option_3.setPageContext(pageContext);
 											_jspx_th_html_option_3.setParent(_jspx_th_logic_iterate_0);
-											((org.apache.struts.taglib.html.OptionTag) _jspx_th_html_option_3).setValue(registeredServerName);
+											_jspx_th_html_option_3.setValue(registeredServerName);
 											int _jspx_eval_html_option_7 = _jspx_th_html_option_3.doStartTag();
 											if (_jspx_eval_html_option_7 != BodyTag.SKIP_BODY) {
 												if (_jspx_eval_html_option_7 != BodyTag.EVAL_BODY_INCLUDE) {
 													out = pageContext.pushBody();
-													((BodyTag) _jspx_th_html_option_3).setBodyContent((BodyContent) out);
-													((BodyTag) _jspx_th_html_option_3).doInitBody();
+													_jspx_th_html_option_3.setBodyContent((BodyContent) out);
+													_jspx_th_html_option_3.doInitBody();
 												}
 												do {
 													/* ----  Start fragment  ---- */
@@ -555,7 +555,7 @@ public final class _SelectPHPServerTemplate
 														out.print(registeredServerName);
 													} /* end fragment */
 
-													int _jspx_eval_html_option_8 = ((BodyTag) _jspx_th_html_option_3).doAfterBody();
+													int _jspx_eval_html_option_8 = _jspx_th_html_option_3.doAfterBody();
 													if (_jspx_eval_html_option_8 != BodyTag.EVAL_BODY_AGAIN) {
 														break;
 													}
@@ -584,17 +584,17 @@ public final class _SelectPHPServerTemplate
 											org.apache.struts.taglib.html.OptionTag _jspx_th_html_option_4 = (org.apache.struts.taglib.html.OptionTag) _jspx_taglib_lookup.get("_jspx_th_html_option_0");
 											_jspx_th_html_option_4.setPageContext(pageContext);
 											_jspx_th_html_option_4.setParent(_jspx_th_logic_iterate_0);
-											((org.apache.struts.taglib.html.OptionTag) _jspx_th_html_option_4).setValue(registeredServerName);
+											_jspx_th_html_option_4.setValue(registeredServerName);
 											int _jspx_eval_html_option_9 = _jspx_th_html_option_4.doStartTag();
 											if (_jspx_eval_html_option_9 != BodyTag.SKIP_BODY) {
 												if (_jspx_eval_html_option_9 != BodyTag.EVAL_BODY_INCLUDE) {
 													out = pageContext.pushBody();
-													((BodyTag) _jspx_th_html_option_4).setBodyContent((BodyContent) out);
-													((BodyTag) _jspx_th_html_option_4).doInitBody();
+													_jspx_th_html_option_4.setBodyContent((BodyContent) out);
+													_jspx_th_html_option_4.doInitBody();
 												}
 												do {
 													if (existingNoneMessage(_jspx_taglib_lookup, _jspx_th_html_option_4, pageContext)) return;
-													int _jspx_eval_html_option_11 = ((BodyTag) _jspx_th_html_option_4).doAfterBody();
+													int _jspx_eval_html_option_11 = _jspx_th_html_option_4.doAfterBody();
 													if (_jspx_eval_html_option_11 != BodyTag.EVAL_BODY_AGAIN) {
 														break;
 													}
@@ -620,7 +620,7 @@ public final class _SelectPHPServerTemplate
 										} /* end fragment */
 
 										int _jspx_eval_logic_iterate_3 = ((BodyTag) _jspx_th_logic_iterate_0).doAfterBody();
-										selectedExistingServer = (Object) pageContext.findAttribute("selectedExistingServer");
+										selectedExistingServer = pageContext.findAttribute("selectedExistingServer");
 										if (_jspx_eval_logic_iterate_3 != BodyTag.EVAL_BODY_AGAIN) {
 											break;
 										}
@@ -680,7 +680,7 @@ public final class _SelectPHPServerTemplate
 				// out may still point at a pushed BodyContent if the throw happened inside a
 				// buffered tag body. Restoring the page's own writer first makes the buffer clear
 				// and the error handling act on the real response writer.
-				out = (JspWriter) oldOut;
+				out = oldOut;
 				// A zero-size buffer has nothing to clear. Any other buffer is emptied so partial
 				// page output does not precede the error output.
 				if ((out != null) && (out.getBufferSize() != 0)) {

@@ -344,32 +344,32 @@ public final class _configFileViewLayout
 		// cleanupTaglibLookup must return it under that same pool key.
 		java.util.HashMap lookup = new java.util.HashMap();
 		lookup.put("_jspx_th_tiles_useAttribute_0",
-			(UseAttributeTag) getTagHandler(
+			getTagHandler(
 				request,
 				"org.apache.struts.taglib.tiles.UseAttributeTag_1309241809",
 				"org.apache.struts.taglib.tiles.UseAttributeTag"));
 		lookup.put("_jspx_th_html_form_0",
-			(FormTag) getTagHandler(
+			getTagHandler(
 				request,
 				"org.apache.struts.taglib.html.FormTag_388167000",
 				"org.apache.struts.taglib.html.FormTag"));
 		lookup.put("_jspx_th_bean_message_0",
-			(MessageTag) getTagHandler(
+			getTagHandler(
 				request,
 				"org.apache.struts.taglib.bean.MessageTag_-1729453182",
 				"org.apache.struts.taglib.bean.MessageTag"));
 		lookup.put("_jspx_th_html_select_0",
-			(SelectTag) getTagHandler(
+			getTagHandler(
 				request,
 				"org.apache.struts.taglib.html.SelectTag_1326330991",
 				"org.apache.struts.taglib.html.SelectTag"));
 		lookup.put("_jspx_th_html_option_0",
-			(OptionTag) getTagHandler(
+			getTagHandler(
 				request,
 				"org.apache.struts.taglib.html.OptionTag_1752640809",
 				"org.apache.struts.taglib.html.OptionTag"));
 		lookup.put("_jspx_th_bean_write_0",
-			(WriteTag) getTagHandler(
+			getTagHandler(
 				request,
 				"org.apache.struts.taglib.bean.WriteTag_427398802",
 				"org.apache.struts.taglib.bean.WriteTag"));
