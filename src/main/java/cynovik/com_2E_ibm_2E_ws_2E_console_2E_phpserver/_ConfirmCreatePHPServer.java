@@ -198,7 +198,7 @@ catch( Throwable e ) {
 if (!(e instanceof SkipPageException)){
 	// Output is cleared only when buffered, so the error page does not follow a half-written page.
 	// This works only while the first 8192 chars have not been flushed yet.
-	if (_jspx_out != null && _jspx_out.getBufferSize() != 0)
+	if (_jspx_out != null && _jspx_out.getBufferSize() != JspWriter.NO_BUFFER)
             _jspx_out.clearBuffer();
 	if (pageContext != null) 
 		pageContext.handlePageException(e);

@@ -331,7 +331,7 @@ public final class _SelectNodeForPHPServer
         out = _jspx_out;
         // Drops the partly written form so the error handling does not follow half a page; a
         // buffer size of zero means nothing is held to clear.
-        if (out != null && out.getBufferSize() != 0)
+        if (out != null && out.getBufferSize() != JspWriter.NO_BUFFER)
           out.clearBuffer();
         // Error handling needs a page context, so it runs only after getPageContext has succeeded.
         if (pageContext != null) pageContext.handlePageException(t);
@@ -372,9 +372,11 @@ getTagHandler(request,"org.apache.struts.taglib.html.OptionTag_1752640809","org.
     // Used only by processText0 for the serverName input.
     theMap.put("_jspx_th_html_text_0",  
 getTagHandler(request,"org.apache.struts.taglib.html.TextTag_556871267","org.apache.struts.taglib.html.TextTag"));  
+    return theMap;
+  }
   // Hands each handler back under the key it was fetched with; nothing in this class stores into
   // the map after it is built, so these are the instances fetched at the start.
-  return theMap;}  private void cleanupTaglibLookup(HttpServletRequest request, HashMap theMap) {  
+  private void cleanupTaglibLookup(HttpServletRequest request, HashMap theMap) {
     putTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335",(org.apache.struts.taglib.tiles.UseAttributeTag)theMap.get("_jspx_th_tiles_useAttribute_0"));  
     putTagHandler(request,"org.apache.struts.taglib.bean.MessageTag_-1729453182",(org.apache.struts.taglib.bean.MessageTag)theMap.get("_jspx_th_bean_message_0"));  
     putTagHandler(request,"org.apache.struts.taglib.html.SelectTag_1326330991",(org.apache.struts.taglib.html.SelectTag)theMap.get("_jspx_th_html_select_0"));  
@@ -437,7 +439,7 @@ private boolean processMessage0(HashMap _jspx_th_handlerTable, PageContext _jspx
     }
     return false;
   }
-  private boolean processMessage3(HashMap _jspx_th_handlerTable, JspTag __jspx_th_html_option_0, PageContext _jspx_page_context)
+  private boolean processMessage3(HashMap _jspx_th_handlerTable, JspTag _jspx_th_html_option_0, PageContext _jspx_page_context)
   throws Throwable {
   
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = null;
@@ -447,7 +449,7 @@ private boolean processMessage0(HashMap _jspx_th_handlerTable, PageContext _jspx
     _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
     // The only message helper with a parent: the enclosing option tag, whose body buffer receives
     // the text.
-    _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) __jspx_th_html_option_0);
+    _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_option_0);
     _jspx_th_bean_message_0.setKey("none.text");
     _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag()==Tag.SKIP_PAGE) {

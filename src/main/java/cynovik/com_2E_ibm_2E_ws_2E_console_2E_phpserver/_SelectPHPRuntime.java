@@ -94,7 +94,7 @@ public final class _SelectPHPRuntime
       if (!(t instanceof SkipPageException)){
         // Discards unflushed HTML so the error response does not begin with half a table; a buffer
         // size of zero means nothing is held to clear.
-        if (out != null && out.getBufferSize() != 0)
+        if (out != null && out.getBufferSize() != JspWriter.NO_BUFFER)
           out.clearBuffer();
         // pageContext is null when getPageContext itself failed, and then no page exception
         // handling runs.

@@ -201,7 +201,7 @@ public final class _SelectPHPServerRuntime extends com.ibm.ws.jsp.runtime.HttpJs
       // is dropped only for real errors, so the error page does not follow half a table.
       if (!(exception instanceof SkipPageException)){
         JspWriter out = _jspx_out;
-        if (out != null && out.getBufferSize() != 0){
+        if (out != null && out.getBufferSize() != JspWriter.NO_BUFFER){
           out.clearBuffer();
         }
         if (_jspx_page_context != null) {

@@ -683,7 +683,7 @@ public final class _SelectPHPServerTemplate
 				out = oldOut;
 				// A zero-size buffer has nothing to clear. Any other buffer is emptied so partial
 				// page output does not precede the error output.
-				if ((out != null) && (out.getBufferSize() != 0)) {
+				if ((out != null) && (out.getBufferSize() != JspWriter.NO_BUFFER)) {
 					out.clearBuffer();
 				}
 				if (pageContext != null) pageContext.handlePageException(e);

@@ -316,7 +316,7 @@ public final class _configFileViewLayout
 			if (!(t instanceof SkipPageException)) {
 				// Drops unflushed output so an error page does not follow half a page. A writer
 				// with no buffer has nothing to clear.
-				if (out != null && out.getBufferSize() != 0)
+				if (out != null && out.getBufferSize() != JspWriter.NO_BUFFER)
 					out.clearBuffer();
 				if (pageContext != null)
 					pageContext.handlePageException(t);
